@@ -3,11 +3,15 @@ package net.ixnotra.small.artifacts.network.message;
 import dev.emi.trinkets.api.TrinketsApi;
 
 import net.fabricmc.fabric.api.network.PacketContext;
+import net.ixnotra.small.artifacts.Main;
 import net.ixnotra.small.artifacts.registry.ItemsRegister;
 import net.minecraft.class_2540;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 public class UseEnderSackMessage {
+    public static final class_2960 ID = Main.id("use_ender_sack");
+
     /**
      * The packet carries no fields. Its arrival alone is the request.
      */

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's TypedActionResult.
+public record class_1271<T>(class_1269 result, T value) {
+	public static <T> class_1271<T> method_22427(T value) { return new class_1271<>(class_1269.field_5812, value); }
+	public static <T> class_1271<T> method_29237(T value, boolean swingHand) { return new class_1271<>(class_1269.field_5812, value); }
+}

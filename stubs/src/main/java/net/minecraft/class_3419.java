@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's SoundCategory.
+public enum class_3419 { field_15248, field_15245 }
