@@ -11,7 +11,7 @@ public class class_1309 {
 	public final Map<class_4140, Memory> memories = new EnumMap<>(class_4140.class);
 	public class_1309(class_1937 world) { field_6002 = world; }
 	public UUID method_5667() { return uuid; }
-	public class_1799 method_5998(class_1268 hand) { return hands.get(hand); }
+	public class_1799 method_5998(class_1268 hand) { return hands.get(Objects.requireNonNull(hand)); }
 	public void method_5783(class_2960 sound, float volume, float pitch) { field_6002.sounds.add(new class_1937.Sound(sound, this)); }
 	public class_1309 method_18868() { return this; }
 	public void method_18875(class_4140 type) { memories.remove(type); }

@@ -46,8 +46,8 @@ public class EnderSack extends ArtifactsItem {
         }else{
             PlayOpenSound(world,player);
         }
-        // Both sides report success and hand back the stack unchanged.
-        return class_1271.method_29237(player.method_5998(hand), true);
+        // Both sides report success and hand back the stack unchanged, or none when worn.
+        return class_1271.method_29237(hand == null ? class_1799.field_8037 : player.method_5998(hand), true);
     }
 
     public static void PlayOpenSound(class_1937 world, class_1657 player){
