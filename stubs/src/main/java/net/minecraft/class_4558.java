@@ -10,6 +10,6 @@ public abstract class class_4558<T extends class_195> {
 	public abstract class_2960 method_794();
 	public abstract class_184 method_795(JsonObject json, class_5257 deserializer);
 	protected abstract T method_27854(JsonObject json, class_2048.class_5258 player, class_5257 deserializer);
-	public T method_27853(JsonObject json, class_5257 deserializer) { return method_27854(json, new class_2048.class_5258(json.get("player")), deserializer); }
+	public T method_27853(JsonObject json, class_5257 deserializer) { return method_27854(json, new class_2048.class_5258(), deserializer); }
 	protected void method_22510(class_3222 player, Predicate<T> test) { waiting.getOrDefault(player, List.of()).stream().filter(test).forEach(player.granted::add); }
 }
