@@ -11,7 +11,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 
 public class Main implements ModInitializer {
-    public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(id("general"), () -> new class_1799(ItemsRegister.ENDER_POUCH));
+    public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(id("general"), () -> new class_1799(ItemsRegister.ENDER_SACK));
 
     public static class_2960 id(String path) {
         return new class_2960("small_artifacts", path);

@@ -28,10 +28,10 @@ public class UseEnderSackMessage {
         context.getTaskQueue().execute(() -> {
             class_3222 player = (class_3222) context.getPlayer();
             if (player != null) {
-                if (TrinketsApi.getTrinketComponent(player).get().isEquipped(ItemsRegister.ENDER_POUCH)) {
+                if (TrinketsApi.getTrinketComponent(player).get().isEquipped(ItemsRegister.ENDER_SACK)) {
                     // A null hand is passed because the sack is equipped in a trinket slot, not
                     // held.
-                    ItemsRegister.ENDER_POUCH.method_7836(player.field_6002, player, null);
+                    ItemsRegister.ENDER_SACK.method_7836(player.field_6002, player, null);
                 }
 
             }
