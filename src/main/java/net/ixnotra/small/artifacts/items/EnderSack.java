@@ -44,13 +44,13 @@ public class EnderSack extends ArtifactsItem {
             ));
             player.method_7281(class_3468.field_15424);
         }else{
-            PlayOpenSound(world,player);
+            playOpenSound(world,player);
         }
         // Both sides report success and hand back the stack unchanged, or none when worn.
         return class_1271.method_29237(hand == null ? class_1799.field_8037 : player.method_5998(hand), true);
     }
 
-    public static void PlayOpenSound(class_1937 world, class_1657 player){
+    public static void playOpenSound(class_1937 world, class_1657 player){
         // Volume 0.5. Pitch is 0.9 plus nextFloat() * 0.1, so it lies in [0.9, 1.0).
         world.method_8449(player, player, class_3417.field_14952, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.1F + 0.9F);
     }
