@@ -41,32 +41,32 @@ public class StraySoul extends ArtifactsItem{
             // The server-side player is found by UUID instead of casting the user.
             class_3222 sPlayer = server.method_3760().method_14602(user.method_5667());
             class_3218 sWorld = server.method_3847(sPlayer.method_26281());
-            class_2338 player_spawn = sPlayer.method_26280();
-            Optional<class_243> optional = Optional.empty();
-            if (player_spawn != null) {
+            class_2338 playerSpawn = sPlayer.method_26280();
+            Optional<class_243> respawnPos = Optional.empty();
+            if (playerSpawn != null) {
                 // Returns a position only if the stored respawn point is still usable. A null
                 // spawn skips this and takes the fallback below.
-                optional = class_1657.method_26091(sWorld, player_spawn, sPlayer.method_30631(), false, true);
+                respawnPos = class_1657.method_26091(sWorld, playerSpawn, sPlayer.method_30631(), false, true);
             }
-            if (optional.isPresent()) {
-                player_spawn = new class_2338(optional.get());
+            if (respawnPos.isPresent()) {
+                playerSpawn = new class_2338(respawnPos.get());
             } else {
                 // No usable respawn point: fall back to the overworld spawn
                 sWorld = server.method_30002();
-                player_spawn = sWorld.method_27911();
+                playerSpawn = sWorld.method_27911();
             }
             // A target block that isn't empty refuses the teleport with a warning. The cooldown
             // still stands and the result is still success.
-            if(!sWorld.method_8320(player_spawn).method_26215()){
+            if(!sWorld.method_8320(playerSpawn).method_26215()){
                 user.method_9203(new class_2588("warning.small_artifacts.stray_soul"), class_156.field_25140);
                 return class_1271.method_29237(user.method_5998(hand), true);
             }
             // Integer block coordinates are used, so the player lands on the block corner. Yaw is
             // kept.
-            sPlayer.method_14251(sWorld, player_spawn.method_10263(), player_spawn.method_10264(), player_spawn.method_10260(), sPlayer.method_30631(), 0.5F);
+            sPlayer.method_14251(sWorld, playerSpawn.method_10263(), playerSpawn.method_10264(), playerSpawn.method_10260(), sPlayer.method_30631(), 0.5F);
             // The null player lets everyone near the destination hear the sound, including the
             // user.
-            sWorld.method_8396(null, player_spawn, class_3417.field_14716, class_3419.field_15248, 0.4F, 1.0F);
+            sWorld.method_8396(null, playerSpawn, class_3417.field_14716, class_3419.field_15248, 0.4F, 1.0F);
         }
         return class_1271.method_29237(user.method_5998(hand), true);
     }
