@@ -31,8 +31,6 @@ public class IndexOfBabelsLibrary extends ArtifactsItem {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 level, class_1657 player, class_1268 hand){
-        player.method_5998(hand);
-
         Book book = BookRegistry.INSTANCE.books.get(BOOK_ID);
         if (!level.method_8608()) {
             // The cast to class_3222 is only valid on the server side, hence the check above.
